@@ -32,16 +32,16 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.istrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -726,7 +726,7 @@ public class Screen8 extends Form implements Runnable {
 					// The object is stored both in the matching public field and in the form
 					// environment. dispatchEvent compares against the environment entry, and the
 					// later passes read the field.
-					SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+					SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
 					this.addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
 				}
 				// Apply the designer properties of each component
@@ -763,7 +763,7 @@ public class Screen8 extends Form implements Runnable {
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
 		LList args = LList.makeList(argsArray, 0);
 		Procedure procedure = Scheme.apply;
-		ModuleMethod moduleMethod = strings.string$Mnappend;
+		Procedure moduleMethod = (Procedure) Scheme.getInstance().lookup("string-append");
 		LList list = LList.Empty;
 		Object obj = args;
 		while (obj != LList.Empty) {
@@ -1248,8 +1248,8 @@ public class Screen8 extends Form implements Runnable {
 		Consumer $result = $ctx.consumer;
 		((Runnable) require.find("com.google.youngandroid.runtime")).run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
-		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen8Symbol));
-		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen8Symbol), "-global-vars");
+		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen8Symbol).toString());
+		CharSequence globalVarsName = istrings.stringAppend(misc.symbol$To$String(screen8Symbol), "-global-vars");
 		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		// Cleared here, and reassigned in $define only after this method returns.
 		Screen8 = null;
