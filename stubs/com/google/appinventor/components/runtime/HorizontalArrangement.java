@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.graphics.drawable.BitmapDrawable;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import java.io.IOException;
@@ -12,15 +13,8 @@ import java.io.InputStream;
 
 public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
 
-	private final LinearLayout layout;
-
 	public HorizontalArrangement(ComponentContainer container) {
-		this(container, new LinearLayout(container.$form()));
-	}
-
-	private HorizontalArrangement(ComponentContainer container, LinearLayout layout) {
-		super(container, layout);
-		this.layout = layout;
+		super(container, new LinearLayout(container.$form()));
 	}
 
 	@Override
@@ -30,13 +24,13 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
 
 	@Override
 	public void $add(View view) {
-		layout.addView(view);
+		((ViewGroup) getView()).addView(view);
 	}
 
 	/** Shows the asset of that name as the background; a missing asset is logged and leaves none. */
 	public void Image(String path) {
 		try (InputStream in = $form().getAssets().open(path)) {
-			layout.setBackground(new BitmapDrawable(layout.getResources(), in));
+			getView().setBackground(new BitmapDrawable(getView().getResources(), in));
 		} catch (IOException exception) {
 			Log.e("HorizontalArrangement", "Unable to load " + path, exception);
 		}
