@@ -691,7 +691,7 @@ public class Screen8 extends Form implements Runnable {
 			}
 			try {
 				// The null-value entry is consed last, so after the reverse below it is created
-				// first, ahead of any user globals.
+				// last, after any user globals.
 				this.addToGlobalVars(nullValueSymbol, nullValueThunk);
 				// The add-to lists prepend, so reversing restores declaration order.
 				LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
@@ -92,6 +93,16 @@ public class Screen8Test {
 		assertEquals(1, screen.AdMob_Interstitial1.requests.size());
 		assertTrue(screen.isFinishing());
 		assertEquals("com.valtevan.Full_Chest_Workout.Screen2", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void backOnAScreenReturnedToClosesThatScreen() {
+		ActivityController<Screen8> first = Robolectric.buildActivity(Screen8.class).setup();
+		first.pause().stop();
+		Robolectric.buildActivity(Screen8.class).setup().pause().stop().destroy();
+		first.restart().resume();
+		pressBack(first.get());
+		assertTrue(first.get().isFinishing());
 	}
 
 	@Test

@@ -49,6 +49,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
 		EventDispatcher.dispatchEvent(this, "Initialize");
 	}
 
+	/** A screen returned to is the active one again, so its handlers act on it. */
+	@Override
+	protected void onResume() {
+		super.onResume();
+		activeForm = this;
+	}
+
 	@Override
 	public void onBackPressed() {
 		if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
