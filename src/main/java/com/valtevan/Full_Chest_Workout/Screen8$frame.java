@@ -54,84 +54,84 @@ public class Screen8$frame extends ModuleBody {
 		case 14:
 			return $main.lookupHandler(args[0], args[1]);
 		case 15:
-			return Screen8.lambda2();
+			return Screen8.nullValue();
 		case 16:
 			$main.$define();
 			return Values.empty;
 		case 17:
-			return Screen8.lambda3();
+			return Screen8.formSetup();
 		case 18:
 			return $main.Screen8$Initialize();
 		case 19:
 			return $main.Screen8$BackPressed();
 		case 20:
-			return Screen8.lambda4();
+			return Screen8.label2ReplInit();
 		case 21:
-			return Screen8.lambda5();
+			return Screen8.label2DescInit();
 		case 22:
-			return Screen8.lambda6();
+			return Screen8.adMobBanner1ReplInit();
 		case 23:
-			return Screen8.lambda7();
+			return Screen8.adMobBanner1DescInit();
 		case 24:
-			return Screen8.lambda8();
+			return Screen8.ha2ReplInit();
 		case 25:
-			return Screen8.lambda9();
+			return Screen8.ha2DescInit();
 		case 26:
-			return Screen8.lambda10();
+			return Screen8.textBox1ReplInit();
 		case 27:
-			return Screen8.lambda11();
+			return Screen8.textBox1DescInit();
 		case 28:
-			return Screen8.lambda12();
+			return Screen8.ha3ReplInit();
 		case 29:
-			return Screen8.lambda13();
+			return Screen8.ha3DescInit();
 		case 30:
-			return Screen8.lambda14();
+			return Screen8.textBox4ReplInit();
 		case 31:
-			return Screen8.lambda15();
+			return Screen8.textBox4DescInit();
 		case 32:
-			return Screen8.lambda16();
+			return Screen8.ha1ReplInit();
 		case 33:
-			return Screen8.lambda17();
+			return Screen8.ha1DescInit();
 		case 34:
-			return Screen8.lambda18();
+			return Screen8.textBox3ReplInit();
 		case 35:
-			return Screen8.lambda19();
+			return Screen8.textBox3DescInit();
 		case 36:
-			return Screen8.lambda20();
+			return Screen8.ha6ReplInit();
 		case 37:
-			return Screen8.lambda21();
+			return Screen8.ha6DescInit();
 		case 38:
-			return Screen8.lambda22();
+			return Screen8.textBox2ReplInit();
 		case 39:
-			return Screen8.lambda23();
+			return Screen8.textBox2DescInit();
 		case 40:
-			return Screen8.lambda24();
+			return Screen8.ha7ReplInit();
 		case 41:
-			return Screen8.lambda25();
+			return Screen8.ha7DescInit();
 		case 42:
-			return Screen8.lambda26();
+			return Screen8.label1ReplInit();
 		case 43:
-			return Screen8.lambda27();
+			return Screen8.label1DescInit();
 		case 44:
-			return Screen8.lambda28();
+			return Screen8.textBox8ReplInit();
 		case 45:
-			return Screen8.lambda29();
+			return Screen8.textBox8DescInit();
 		case 46:
-			return Screen8.lambda30();
+			return Screen8.textBox6ReplInit();
 		case 47:
-			return Screen8.lambda31();
+			return Screen8.textBox6DescInit();
 		case 48:
-			return Screen8.lambda32();
+			return Screen8.textBox7ReplInit();
 		case 49:
-			return Screen8.lambda33();
+			return Screen8.textBox7DescInit();
 		case 50:
-			return Screen8.lambda34();
+			return Screen8.textBox5ReplInit();
 		case 51:
-			return Screen8.lambda35();
+			return Screen8.textBox5DescInit();
 		case 52:
-			return Screen8.lambda36();
+			return Screen8.adMobInterstitial1ReplInit();
 		case 53:
-			return Screen8.lambda37();
+			return Screen8.adMobInterstitial1DescInit();
 		default:
 			throw new IllegalArgumentException("no selector " + method.selector);
 		}

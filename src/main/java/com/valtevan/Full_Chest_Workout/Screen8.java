@@ -760,7 +760,7 @@ public class Screen8 extends Form implements Runnable {
 	 * foobar, and no arguments give the empty-name symbol. An argument that is not a Symbol throws
 	 * WrongType.
 	 */
-	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
 		LList args = LList.makeList(argsArray, 0);
 		Procedure procedure = Scheme.apply;
 		Procedure moduleMethod = (Procedure) Scheme.getInstance().lookup("string-append");
@@ -799,7 +799,7 @@ public class Screen8 extends Form implements Runnable {
 	/**
 	 * Returns null for whatever value this thunk supplies.
 	 */
-	static Object lambda2() {
+	static Object nullValue() {
 		return null;
 	}
 
@@ -807,7 +807,7 @@ public class Screen8 extends Form implements Runnable {
 	 * Sets the same form properties as the REPL branch of run(). Both places must change together
 	 * or the two modes will differ.
 	 */
-	static Object lambda3() throws Throwable {
+	static Object formSetup() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(screen8Symbol, appNameProperty, "sidebaraia", textType);
 		runtime.setAndCoerceProperty$Ex(screen8Symbol, backgroundColorProperty, (Object) lightGrayColor, numberType);
 		runtime.setAndCoerceProperty$Ex(screen8Symbol, scrollableProperty, Boolean.TRUE, booleanType);
@@ -841,7 +841,7 @@ public class Screen8 extends Form implements Runnable {
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), openAnotherScreenPosition, "open another screen");
 	}
 
-	static Object lambda4() throws Throwable {
+	static Object label2ReplInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorProperty, (Object) label2BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -850,7 +850,7 @@ public class Screen8 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Saturday", textType);
 	}
 
-	static Object lambda5() throws Throwable {
+	static Object label2DescInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorProperty, (Object) label2BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -859,35 +859,35 @@ public class Screen8 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Saturday", textType);
 	}
 
-	static Object lambda6() throws Throwable {
+	static Object adMobBanner1ReplInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdProperty, "YOUR_BANNER_AD_UNIT_ID", textType);
 		Object object = runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeProperty, Boolean.FALSE, booleanType);
 		return object;
 	}
 
-	static Object lambda7() throws Throwable {
+	static Object adMobBanner1DescInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdProperty, "YOUR_BANNER_AD_UNIT_ID", textType);
 		Object object = runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeProperty, Boolean.FALSE, booleanType);
 		return object;
 	}
 
-	static Object lambda8() throws Throwable {
+	static Object ha2ReplInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, (Object) ha2Height, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, (Object) fillParentWidth, numberType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, imageProperty, "decline1.jpg", textType);
 	}
 
-	static Object lambda9() throws Throwable {
+	static Object ha2DescInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, (Object) ha2Height, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, (Object) fillParentWidth, numberType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, imageProperty, "decline1.jpg", textType);
 	}
 
-	static Object lambda10() throws Throwable {
+	static Object textBox1ReplInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorProperty, (Object) textBox1BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(textBox1Symbol, enabledProperty, Boolean.FALSE, booleanType);
@@ -897,7 +897,7 @@ public class Screen8 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(textBox1Symbol, textProperty, "Decline Pushups                  10  12  10", textType);
 	}
 
-	static Object lambda11() throws Throwable {
+	static Object textBox1DescInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorProperty, (Object) textBox1BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(textBox1Symbol, enabledProperty, Boolean.FALSE, booleanType);
@@ -907,21 +907,21 @@ public class Screen8 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(textBox1Symbol, textProperty, "Decline Pushups                  10  12  10", textType);
 	}
 
-	static Object lambda12() throws Throwable {
+	static Object ha3ReplInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(ha3Symbol, heightProperty, (Object) ha3Height, numberType);
 		runtime.setAndCoerceProperty$Ex(ha3Symbol, widthProperty, (Object) fillParentWidth, numberType);
 		return runtime.setAndCoerceProperty$Ex(ha3Symbol, imageProperty, "diamond1.jpg", textType);
 	}
 
-	static Object lambda13() throws Throwable {
+	static Object ha3DescInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(ha3Symbol, heightProperty, (Object) ha3Height, numberType);
 		runtime.setAndCoerceProperty$Ex(ha3Symbol, widthProperty, (Object) fillParentWidth, numberType);
 		return runtime.setAndCoerceProperty$Ex(ha3Symbol, imageProperty, "diamond1.jpg", textType);
 	}
 
-	static Object lambda14() throws Throwable {
+	static Object textBox4ReplInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(textBox4Symbol, backgroundColorProperty, (Object) textBox4BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(textBox4Symbol, enabledProperty, Boolean.FALSE, booleanType);
@@ -931,7 +931,7 @@ public class Screen8 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(textBox4Symbol, textProperty, "Diamond Pushups               10  12  10", textType);
 	}
 
-	static Object lambda15() throws Throwable {
+	static Object textBox4DescInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(textBox4Symbol, backgroundColorProperty, (Object) textBox4BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(textBox4Symbol, enabledProperty, Boolean.FALSE, booleanType);
@@ -941,21 +941,21 @@ public class Screen8 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(textBox4Symbol, textProperty, "Diamond Pushups               10  12  10", textType);
 	}
 
-	static Object lambda16() throws Throwable {
+	static Object ha1ReplInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(ha1Symbol, heightProperty, (Object) ha1Height, numberType);
 		runtime.setAndCoerceProperty$Ex(ha1Symbol, widthProperty, (Object) fillParentWidth, numberType);
 		return runtime.setAndCoerceProperty$Ex(ha1Symbol, imageProperty, "staggered11.jpg", textType);
 	}
 
-	static Object lambda17() throws Throwable {
+	static Object ha1DescInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(ha1Symbol, heightProperty, (Object) ha1Height, numberType);
 		runtime.setAndCoerceProperty$Ex(ha1Symbol, widthProperty, (Object) fillParentWidth, numberType);
 		return runtime.setAndCoerceProperty$Ex(ha1Symbol, imageProperty, "staggered11.jpg", textType);
 	}
 
-	static Object lambda18() throws Throwable {
+	static Object textBox3ReplInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(textBox3Symbol, backgroundColorProperty, (Object) textBox3BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(textBox3Symbol, enabledProperty, Boolean.FALSE, booleanType);
@@ -965,7 +965,7 @@ public class Screen8 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(textBox3Symbol, textProperty, "Staggered Pushups             12  12  12", textType);
 	}
 
-	static Object lambda19() throws Throwable {
+	static Object textBox3DescInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(textBox3Symbol, backgroundColorProperty, (Object) textBox3BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(textBox3Symbol, enabledProperty, Boolean.FALSE, booleanType);
@@ -975,21 +975,21 @@ public class Screen8 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(textBox3Symbol, textProperty, "Staggered Pushups             12  12  12", textType);
 	}
 
-	static Object lambda20() throws Throwable {
+	static Object ha6ReplInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(ha6Symbol, heightProperty, (Object) ha6Height, numberType);
 		runtime.setAndCoerceProperty$Ex(ha6Symbol, widthProperty, (Object) fillParentWidth, numberType);
 		return runtime.setAndCoerceProperty$Ex(ha6Symbol, imageProperty, "stacked1.jpg", textType);
 	}
 
-	static Object lambda21() throws Throwable {
+	static Object ha6DescInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(ha6Symbol, heightProperty, (Object) ha6Height, numberType);
 		runtime.setAndCoerceProperty$Ex(ha6Symbol, widthProperty, (Object) fillParentWidth, numberType);
 		return runtime.setAndCoerceProperty$Ex(ha6Symbol, imageProperty, "stacked1.jpg", textType);
 	}
 
-	static Object lambda22() throws Throwable {
+	static Object textBox2ReplInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(textBox2Symbol, backgroundColorProperty, (Object) textBox2BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(textBox2Symbol, enabledProperty, Boolean.FALSE, booleanType);
@@ -999,7 +999,7 @@ public class Screen8 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(textBox2Symbol, textProperty, "Stacked Pushups                 12  12  12", textType);
 	}
 
-	static Object lambda23() throws Throwable {
+	static Object textBox2DescInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(textBox2Symbol, backgroundColorProperty, (Object) textBox2BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(textBox2Symbol, enabledProperty, Boolean.FALSE, booleanType);
@@ -1009,33 +1009,33 @@ public class Screen8 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(textBox2Symbol, textProperty, "Stacked Pushups                 12  12  12", textType);
 	}
 
-	static Object lambda24() throws Throwable {
+	static Object ha7ReplInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorProperty, (Object) ha7BackgroundColor, numberType);
 		Object object = runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthProperty, (Object) fillParentWidth, numberType);
 		return object;
 	}
 
-	static Object lambda25() throws Throwable {
+	static Object ha7DescInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorProperty, (Object) ha7BackgroundColor, numberType);
 		Object object = runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthProperty, (Object) fillParentWidth, numberType);
 		return object;
 	}
 
-	static Object lambda26() throws Throwable {
+	static Object label1ReplInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, (Object) label1FontSize, numberType);
 		return runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Super Set - Without Rest", textType);
 	}
 
-	static Object lambda27() throws Throwable {
+	static Object label1DescInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, (Object) label1FontSize, numberType);
 		return runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Super Set - Without Rest", textType);
 	}
 
-	static Object lambda28() throws Throwable {
+	static Object textBox8ReplInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(textBox8Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(textBox8Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -1045,7 +1045,7 @@ public class Screen8 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(textBox8Symbol, textProperty, "Decline                                5", textType);
 	}
 
-	static Object lambda29() throws Throwable {
+	static Object textBox8DescInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(textBox8Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(textBox8Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -1055,7 +1055,7 @@ public class Screen8 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(textBox8Symbol, textProperty, "Decline                                5", textType);
 	}
 
-	static Object lambda30() throws Throwable {
+	static Object textBox6ReplInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(textBox6Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(textBox6Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -1065,7 +1065,7 @@ public class Screen8 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(textBox6Symbol, textProperty, "Diamond                              5", textType);
 	}
 
-	static Object lambda31() throws Throwable {
+	static Object textBox6DescInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(textBox6Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(textBox6Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -1075,7 +1075,7 @@ public class Screen8 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(textBox6Symbol, textProperty, "Diamond                              5", textType);
 	}
 
-	static Object lambda32() throws Throwable {
+	static Object textBox7ReplInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(textBox7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(textBox7Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -1085,7 +1085,7 @@ public class Screen8 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(textBox7Symbol, textProperty, "Staggered                            5", textType);
 	}
 
-	static Object lambda33() throws Throwable {
+	static Object textBox7DescInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(textBox7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(textBox7Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -1095,7 +1095,7 @@ public class Screen8 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(textBox7Symbol, textProperty, "Staggered                            5", textType);
 	}
 
-	static Object lambda34() throws Throwable {
+	static Object textBox5ReplInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(textBox5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(textBox5Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -1105,7 +1105,7 @@ public class Screen8 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(textBox5Symbol, textProperty, "Stacked                               5", textType);
 	}
 
-	static Object lambda35() throws Throwable {
+	static Object textBox5DescInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(textBox5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(textBox5Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -1115,14 +1115,14 @@ public class Screen8 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(textBox5Symbol, textProperty, "Stacked                               5", textType);
 	}
 
-	static Object lambda36() throws Throwable {
+	static Object adMobInterstitial1ReplInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdProperty, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
 		Object object = runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeProperty, Boolean.FALSE, booleanType);
 		return object;
 	}
 
-	static Object lambda37() throws Throwable {
+	static Object adMobInterstitial1DescInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdProperty, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
 		Object object = runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeProperty, Boolean.FALSE, booleanType);

@@ -73,9 +73,9 @@ public class Screen8Test {
 
 	@Test
 	public void symbolAppendJoinsSymbolNames() throws Throwable {
-		assertEquals("foobar", Screen8.lambda1symbolAppend$V(new Object[] {new SimpleSymbol("foo"), new SimpleSymbol("bar")}).getName());
-		assertEquals("", Screen8.lambda1symbolAppend$V(new Object[0]).getName());
-		assertThrows(WrongType.class, () -> Screen8.lambda1symbolAppend$V(new Object[] {new SimpleSymbol("foo"), "bar"}));
+		assertEquals("foobar", Screen8.symbolAppend(new Object[] {new SimpleSymbol("foo"), new SimpleSymbol("bar")}).getName());
+		assertEquals("", Screen8.symbolAppend(new Object[0]).getName());
+		assertThrows(WrongType.class, () -> Screen8.symbolAppend(new Object[] {new SimpleSymbol("foo"), "bar"}));
 	}
 
 	@Test
