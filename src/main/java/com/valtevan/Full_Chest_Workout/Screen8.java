@@ -537,13 +537,7 @@ public class Screen8 extends Form implements Runnable {
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
 		// Falls back to the default when the environment is missing or the name is unbound
 		Environment env = form$Mnenvironment;
-		// The counter ends at 1 when the environment exists and at 2 when it is null. Its low bit
-		// therefore means "environment present", and the isBound call runs only when it is set.
-		int i = 0;
-		if (env == null) i++;
-		i++;
-		boolean bl = (i & 1) != 0;
-		return (bl ? env.isBound(name) : bl) ? env.get(name) : default$Mnvalue;
+		return env != null && env.isBound(name) ? env.get(name) : default$Mnvalue;
 	}
 
 	/**
@@ -623,10 +617,10 @@ public class Screen8 extends Form implements Runnable {
 	 */
 	@Override
 	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-		boolean bl = false;
-		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-		if (this.isBoundInFormEnvironment(registeredObject)) {
-			if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+		boolean handled = false;
+		SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+		if (this.isBoundInFormEnvironment(registeredSymbol)) {
+			if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
 				// The handler is looked up by the full event name built from component and event.
 				// If it is unbound, lookup yields FALSE and applying FALSE throws, which the catch
 				// below turns into an alert.
@@ -635,7 +629,7 @@ public class Screen8 extends Form implements Runnable {
 					// Event arguments are passed to the handler as a list, in their original array
 					// order.
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));
-					bl = true;
+					handled = true;
 				} catch (Throwable exception) {
 					this.androidLogForm(exception.getMessage());
 					exception.printStackTrace();
@@ -649,7 +643,7 @@ public class Screen8 extends Form implements Runnable {
 			// events for it stop reaching this form.
 			EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
 		}
-		return bl;
+		return handled;
 	}
 
 	public Object lookupHandler(Object componentName, Object eventName) {
@@ -682,8 +676,7 @@ public class Screen8 extends Form implements Runnable {
 			this.addToFormEnvironment(screen8Symbol, this);
 			// Events are stored newest first. Registration order does not matter here, so the list
 			// is walked without reversing.
-			LList events = events$Mnto$Mnregister;
-			for (Object obj = events; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
+			for (Object obj = events$Mnto$Mnregister; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
 				Object event$Mninfo = ((Pair) obj).getCar();
 				Object componentName = lists.car.apply1(event$Mninfo);
 				Object eventName = lists.cdr.apply1(event$Mninfo);
@@ -715,9 +708,6 @@ public class Screen8 extends Form implements Runnable {
 				for (Object obj = component$Mndescriptors; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
 					Object component$Mninfo = ((Pair) obj).getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					// The result of this call is discarded; only the name, type and container are
-					// used in this pass.
-					lists.cadddr.apply1(component$Mninfo);
 					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
 					Object component$Mncontainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
 					// Each component is constructed with its container object as the single
@@ -732,7 +722,6 @@ public class Screen8 extends Form implements Runnable {
 				// Apply the designer properties of each component
 				for (Object obj = component$Mndescriptors; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
 					Object component$Mninfo = ((Pair) obj).getCar();
-					lists.caddr.apply1(component$Mninfo);
 					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 					// A FALSE thunk means the component has no designer properties
 					// (Horizontal_Arrangement5 is registered this way) and is skipped.
@@ -743,7 +732,6 @@ public class Screen8 extends Form implements Runnable {
 				for (Object obj = component$Mndescriptors; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
 					Object component$Mninfo = ((Pair) obj).getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					// Initialize is called only after every component has all its properties set.
 					this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
 				}
@@ -762,15 +750,13 @@ public class Screen8 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
 		LList args = LList.makeList(argsArray, 0);
-		Procedure procedure = Scheme.apply;
-		Procedure moduleMethod = (Procedure) Scheme.getInstance().lookup("string-append");
+		Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
 		LList list = LList.Empty;
 		Object obj = args;
 		while (obj != LList.Empty) {
 			Pair pair;
 			try {
 				pair = (Pair) obj;
-				obj = pair;
 			} catch (ClassCastException classCastException) {
 				throw new WrongType(classCastException, "arg0", -2, obj);
 			}
@@ -786,7 +772,7 @@ public class Screen8 extends Form implements Runnable {
 			// argument order.
 			list = Pair.make(misc.symbol$To$String(symbol), list);
 		}
-		Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+		Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(list));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) joined;
@@ -862,15 +848,13 @@ public class Screen8 extends Form implements Runnable {
 	static Object adMobBanner1ReplInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdProperty, "YOUR_BANNER_AD_UNIT_ID", textType);
-		Object object = runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeProperty, Boolean.FALSE, booleanType);
-		return object;
+		return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeProperty, Boolean.FALSE, booleanType);
 	}
 
 	static Object adMobBanner1DescInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdProperty, "YOUR_BANNER_AD_UNIT_ID", textType);
-		Object object = runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeProperty, Boolean.FALSE, booleanType);
-		return object;
+		return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeProperty, Boolean.FALSE, booleanType);
 	}
 
 	static Object ha2ReplInit() throws Throwable {
@@ -1012,15 +996,13 @@ public class Screen8 extends Form implements Runnable {
 	static Object ha7ReplInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorProperty, (Object) ha7BackgroundColor, numberType);
-		Object object = runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthProperty, (Object) fillParentWidth, numberType);
-		return object;
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthProperty, (Object) fillParentWidth, numberType);
 	}
 
 	static Object ha7DescInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorProperty, (Object) ha7BackgroundColor, numberType);
-		Object object = runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthProperty, (Object) fillParentWidth, numberType);
-		return object;
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthProperty, (Object) fillParentWidth, numberType);
 	}
 
 	static Object label1ReplInit() throws Throwable {
@@ -1118,15 +1100,13 @@ public class Screen8 extends Form implements Runnable {
 	static Object adMobInterstitial1ReplInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdProperty, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
-		Object object = runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeProperty, Boolean.FALSE, booleanType);
-		return object;
+		return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeProperty, Boolean.FALSE, booleanType);
 	}
 
 	static Object adMobInterstitial1DescInit() throws Throwable {
 
 		runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdProperty, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
-		Object object = runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeProperty, Boolean.FALSE, booleanType);
-		return object;
+		return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeProperty, Boolean.FALSE, booleanType);
 	}
 
 	/**
@@ -1143,44 +1123,29 @@ public class Screen8 extends Form implements Runnable {
 		// The frame calls back into this instance through $main, so this must be set before any of
 		// the ModuleMethods below are invoked.
 		frame.$main = this;
-		SimpleSymbol androidLogName = androidLogFormSymbol;
-		this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogName, 4097);
-		SimpleSymbol addToFormEnvName = addToFormEnvironmentSymbol;
-		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvName, 8194);
-		SimpleSymbol lookupInFormEnvName = lookupInFormEnvironmentSymbol;
-		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvName, 8193);
-		SimpleSymbol isBoundName = isBoundInFormEnvironmentSymbol;
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
-		SimpleSymbol addToGlobalVarEnvName = addToGlobalVarEnvironmentSymbol;
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvName, 8194);
-		SimpleSymbol addToEventsName = addToEventsSymbol;
-		this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-		SimpleSymbol addToComponentsName = addToComponentsSymbol;
-		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-		SimpleSymbol addToGlobalVarsName = addToGlobalVarsSymbol;
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-		SimpleSymbol doAfterName = addToFormDoAfterCreationSymbol;
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, doAfterName, 4097);
-		SimpleSymbol sendErrorName = sendErrorSymbol;
-		this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+		this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+		this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
 		this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-		SimpleSymbol dispatchEventName = dispatchEventSymbol;
-		this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-		SimpleSymbol lookupHandlerName = lookupHandlerSymbol;
-		this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+		this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+		this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
 		// Global-variable thunk paired with the null-value symbol in $define. It is stored in a
 		// static so $define can add it to the global vars list.
-		ModuleMethod globalVarThunk = new ModuleMethod(frame, 15, null, 0);
-		globalVarThunk.setProperty("source-location", "/tmp/runtime2381923051373490015.scm:552");
-		nullValueThunk = globalVarThunk;
+		nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime2381923051373490015.scm:552");
 		this.$define = new ModuleMethod(frame, 16, "$define", 0);
 		// Thunk for the form's own designer properties. In compiled mode it is wrapped in a
 		// Promise and forced once during $define.
 		formSetupThunk = new ModuleMethod(frame, 17, null, 0);
-		SimpleSymbol screen8InitName = screen8InitializeSymbol;
-		this.Screen8$Initialize = new ModuleMethod(frame, 18, screen8InitName, 0);
-		SimpleSymbol screen8BackName = screen8BackPressedSymbol;
-		this.Screen8$BackPressed = new ModuleMethod(frame, 19, screen8BackName, 0);
+		this.Screen8$Initialize = new ModuleMethod(frame, 18, screen8InitializeSymbol, 0);
+		this.Screen8$BackPressed = new ModuleMethod(frame, 19, screen8BackPressedSymbol, 0);
 		// Each component gets two init thunks. The Repl one is handed to the live REPL and the
 		// Desc one is queued for $define; both must apply the same property values.
 		label2ReplInitThunk = new ModuleMethod(frame, 20, null, 0);
